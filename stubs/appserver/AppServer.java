@@ -25,6 +25,7 @@ public class AppServer {
         ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
         Tomcat.addServlet(context, "console", new StandInConsole());
         context.addServletMappingDecoded("/stopServers", "console");
+        context.addServletMappingDecoded("/stopAdminServer", "console");
         tomcat.getService().addLifecycleListener(event -> {
             if (Lifecycle.AFTER_STOP_EVENT.equals(event.getType()))
                 ((StandardServer) tomcat.getServer()).stopAwait();

@@ -8,6 +8,7 @@ package appserver;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.UUID;
 
 import javax.servlet.ServletException;
@@ -21,9 +22,17 @@ public class StandInConsole extends HttpServlet {
     protected void doGet(HttpServletRequest request, HttpServletResponse response)
         throws ServletException, IOException {
         HttpSession session = request.getSession();
-        session.setAttribute("APPLICABLE_LIST", new ArrayList<String>(Arrays.asList(request.getParameterValues("server"))));
-        session.setAttribute("NOT_APPLICABLE_LIST", new ArrayList<String>());
-        request.setAttribute("CmdAsstReqId", UUID.randomUUID().toString());
-        request.getRequestDispatcher("/com.ibm.ws.console.servermanagement/ServerStatus.jsp").forward(request, response);
+        String page;
+        if (request.getServletPath().equals("/stopAdminServer")) {
+            session.setAttribute("adminServerMbean", "Tomcat:type=Service");
+            session.setAttribute("stopServerToken", new HashMap<String, String>());
+            page = "StopServer.jsp";
+        } else {
+            session.setAttribute("APPLICABLE_LIST", new ArrayList<String>(Arrays.asList(request.getParameterValues("server"))));
+            session.setAttribute("NOT_APPLICABLE_LIST", new ArrayList<String>());
+            request.setAttribute("CmdAsstReqId", UUID.randomUUID().toString());
+            page = "ServerStatus.jsp";
+        }
+        request.getRequestDispatcher("/com.ibm.ws.console.servermanagement/" + page).forward(request, response);
     }
 }
