@@ -15,10 +15,13 @@ import java.net.URL;
 
 import javax.management.ObjectName;
 
+import org.junit.rules.ExternalResource;
+
 /**
- * Runs the start, AppServer.main, in this JVM on a free port and asks it for pages over HTTP.
+ * Runs the start, AppServer.main, in this JVM on a free port for each test and asks it for pages
+ * over HTTP.
  */
-class ConsoleServer {
+class ConsoleServer extends ExternalResource {
 
     static class Response {
         int status;
@@ -29,10 +32,10 @@ class ConsoleServer {
         boolean complete;
     }
 
-    final int port;
-    private final Thread main;
+    int port;
+    private Thread main;
 
-    ConsoleServer() throws Exception {
+    protected void before() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
@@ -88,10 +91,14 @@ class ConsoleServer {
     }
 
     /** Stops the server's Tomcat service through its MBean, as the stop page does, if it still runs. */
-    void stop() throws Exception {
-        if (main.isAlive())
-            ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName("Tomcat:type=Service"), "stop", null, null);
-        if (!endsWithin(30000))
-            fail("the server did not end");
+    protected void after() {
+        try {
+            if (main.isAlive())
+                ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName("Tomcat:type=Service"), "stop", null, null);
+            if (!endsWithin(30000))
+                fail("the server did not end");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -11,23 +11,13 @@ import java.util.regex.Pattern;
 
 import javax.management.ObjectName;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class ServerStatusTest {
 
-    private ConsoleServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.stop();
-    }
+    @Rule
+    public final ConsoleServer server = new ConsoleServer();
 
     @Test
     public void listsEachServerWithItsStatusImagesAndFrame() throws Exception {

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class StopServerTest {
@@ -15,17 +15,12 @@ public class StopServerTest {
     private static final String LEFT_TO_RIGHT_BANNER = "<td align=\"left\" bgcolor=\"#F5F5F5\"><img alt='Administration Console'";
     private static final String RIGHT_TO_LEFT_BANNER = "<td align=\"right\" bgcolor=\"#F5F5F5\"><img alt='Administration Console'";
 
-    private ConsoleServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = new ConsoleServer();
-    }
+    @Rule
+    public final ConsoleServer server = new ConsoleServer();
 
     @After
-    public void stop() throws Exception {
+    public void clearCsrfCheck() {
         System.clearProperty("adminconsole.csrf.check");
-        server.stop();
     }
 
     @Test
