@@ -1,7 +1,7 @@
 /*
  * Stand-in for the console parts that store a page's input before the page is shown:
  * /stopServers?server=node/server&... for the server status page, /stopAdminServer for the stop
- * page.
+ * page, which it hands a new stop token that the session holds.
  */
 package appserver;
 
@@ -25,8 +25,11 @@ public class StandInConsole extends HttpServlet {
         String page;
         if (request.getServletPath().equals("/stopAdminServer")) {
             session.setAttribute("adminServerMbean", "Tomcat:type=Service");
-            session.setAttribute("stopServerToken", new HashMap<String, String>());
-            page = "StopServer.jsp";
+            HashMap<String, String> tokens = new HashMap<String, String>();
+            String token = UUID.randomUUID().toString();
+            tokens.put(token, "StopServer.jsp");
+            session.setAttribute("stopServerToken", tokens);
+            page = "StopServer.jsp?stopServerToken=" + token;
         } else {
             session.setAttribute("APPLICABLE_LIST", new ArrayList<String>(Arrays.asList(request.getParameterValues("server"))));
             session.setAttribute("NOT_APPLICABLE_LIST", new ArrayList<String>());

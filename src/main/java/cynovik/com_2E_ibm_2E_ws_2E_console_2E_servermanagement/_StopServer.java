@@ -1345,10 +1345,10 @@ if(isBidi){
 Object attr = session.getAttribute("stopServerToken");
 boolean isValidToken = true;
 String gVar = System.getProperty("adminconsole.csrf.check");
-// With the CSRF check enabled, the session must hold the stop token
-if (gVar != null && (gVar.equalsIgnoreCase("true") || gVar.equalsIgnoreCase("on")))
+// Unless the CSRF check is turned off, the request's stop token must be one the session holds
+if (gVar == null || !(gVar.equalsIgnoreCase("false") || gVar.equalsIgnoreCase("off")))
 {
-  if (attr == null || !(attr instanceof HashMap))
+  if (attr == null || !(attr instanceof HashMap) || !((HashMap)attr).containsKey(request.getParameter("stopServerToken")))
   {
       isValidToken = false;
       System.out.println("StopServer: Security check failed. Server will not be stopped.");

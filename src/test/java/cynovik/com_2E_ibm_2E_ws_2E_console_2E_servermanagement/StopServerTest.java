@@ -44,17 +44,29 @@ public class StopServerTest {
     @Test
     public void csrfCheckKeepsTheServerRunningWithoutToken() throws Exception {
         System.setProperty("adminconsole.csrf.check", "on");
+        assertTrue(printedByStopPage().contains("StopServer: Security check failed. Server will not be stopped."));
+        assertFalse(server.endsWithin(6000));
+        assertTrue(server.get("/images/beginning.gif").complete);
+
+        // With the check left at its default, a session that holds a token is not enough: the
+        // request must carry it.
+        System.clearProperty("adminconsole.csrf.check");
+        String session = server.get("/stopAdminServer").session;
+        assertTrue(printedByStopPage("Cookie", "JSESSIONID=" + session).contains("Security check failed"));
+        // The console's own request has set the stop going: let it end the server.
+        assertTrue(server.endsWithin(10000));
+    }
+
+    private String printedByStopPage(String... headers) throws Exception {
         PrintStream console = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            assertTrue(server.get("/com.ibm.ws.console.servermanagement/StopServer.jsp").body.contains("shutting down"));
+            assertTrue(server.get("/com.ibm.ws.console.servermanagement/StopServer.jsp", headers).body.contains("shutting down"));
         } finally {
             System.setOut(console);
         }
-        assertTrue(printed.toString().contains("StopServer: Security check failed. Server will not be stopped."));
-        assertFalse(server.endsWithin(6000));
-        assertTrue(server.get("/images/beginning.gif").complete);
+        return printed.toString();
     }
 
     @Test
