@@ -140,16 +140,15 @@ public final class _ServerStatus extends HttpJspBase
           out.write(textChunk12);
         
             // each entry has the form "node/server"
-            String temp = (String)serverDefn;
         	// Each entry is split at its first "/": "node01/server1" gives node "node01" and
         	// server "server1", and "a/b/c" gives node "a" and server "b/c". An entry with no "/"
         	// makes indexOf return -1 and substring(0, -1) throw, which the catch below hands to
         	// handlePageException.
-        	int index = temp.indexOf("/");
-        	String nodeName = temp.substring(0, index);
-        	String serverName = temp.substring(index+1);
+        	int index = serverDefn.indexOf("/");
+        	String nodeName = serverDefn.substring(0, index);
+        	String serverName = serverDefn.substring(index+1);
         	
-            String CoachNames = (String)request.getAttribute("CmdAsstReqId");
+            String cmdAsstReqId = (String)request.getAttribute("CmdAsstReqId");
         	
           out.write(textChunk13);
           out.print(nodeName);
@@ -196,7 +195,7 @@ public final class _ServerStatus extends HttpJspBase
         					"statuspoll" + "?" +
 	        				"nodeName" + "=" + URLEncoder.encode(nodeName, charEncoding) + "&" +
 	        				"serverName" + "=" + URLEncoder.encode(serverName, charEncoding) + "&" +
-	        				"CmdAsstReqId" + "=" + URLEncoder.encode(CoachNames, charEncoding);
+	        				"CmdAsstReqId" + "=" + URLEncoder.encode(cmdAsstReqId, charEncoding);
         	
           // Element ids are built as node_server plus a suffix, so they are only unique when every
           // node/server pair in the list is unique.
