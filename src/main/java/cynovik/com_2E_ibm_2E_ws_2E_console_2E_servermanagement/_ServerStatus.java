@@ -72,8 +72,6 @@ public final class _ServerStatus extends HttpJspBase
       // removals below.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _originalJspxWriter = out;
@@ -112,9 +110,7 @@ public final class _ServerStatus extends HttpJspBase
       out.write("applicationServerCollection.do");
       out.write(textChunk11);
       //  logic:iterate
-      org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0_req = null;
-      _jspx_th_logic_iterate_0_req = (org.apache.struts.taglib.logic.IterateTag)_jspx_th_map.get("_jspx_th_logic_iterate_0");
-      _jspx_th_logic_iterate_0 = _jspx_th_logic_iterate_0_req;
+      _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag)_jspx_th_map.get("_jspx_th_logic_iterate_0");
       _jspx_th_logic_iterate_0.setPageContext(pageContext);
       _jspx_th_logic_iterate_0.setParent(null);
       _jspx_th_logic_iterate_0.setId("serverDefn");
@@ -263,10 +259,10 @@ public final class _ServerStatus extends HttpJspBase
 
         // The same MessageTag instance is shared by all four message helpers, and each helper
         // resets its page context, parent and key before using it.
-        _jspx_th_map.put("_jspx_th_logic_iterate_0", ((org.apache.struts.taglib.logic.IterateTag)getTagHandler( request, "org.apache.struts.taglib.logic.IterateTag_-2040814237", "org.apache.struts.taglib.logic.IterateTag")));
+        _jspx_th_map.put("_jspx_th_logic_iterate_0", getTagHandler( request, "org.apache.struts.taglib.logic.IterateTag_-2040814237", "org.apache.struts.taglib.logic.IterateTag"));
 		
 
-                              _jspx_th_map.put("_jspx_th_bean_message_0", ((org.apache.struts.taglib.bean.MessageTag)getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag")));
+                              _jspx_th_map.put("_jspx_th_bean_message_0", getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
 
         return _jspx_th_map;
     }
@@ -286,11 +282,8 @@ public final class _ServerStatus extends HttpJspBase
  */
 private boolean renderStopBeginMessage(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
 	throws Throwable {
-		_jspx_page_context.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_req = null;
-		_jspx_th_bean_message_0_req = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = _jspx_th_bean_message_0_req;
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_bean_message_0.setKey("server.stop.begin");
@@ -307,11 +300,8 @@ private boolean renderStopBeginMessage(java.util.HashMap _jspx_th_map, javax.ser
  */
 private boolean renderStopProgressingMessage(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
 	throws Throwable {
-		_jspx_page_context.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_req = null;
-		_jspx_th_bean_message_0_req = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = _jspx_th_bean_message_0_req;
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_bean_message_0.setKey("server.stop.progressing");
@@ -328,11 +318,8 @@ private boolean renderStopProgressingMessage(java.util.HashMap _jspx_th_map, jav
  */
 private boolean renderStopCompleteMessage(java.util.HashMap _jspx_th_map, javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
 	throws Throwable {
-		_jspx_page_context.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_req = null;
-		_jspx_th_bean_message_0_req = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = _jspx_th_bean_message_0_req;
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_bean_message_0.setKey("server.stop.complete");
@@ -349,11 +336,8 @@ private boolean renderStopCompleteMessage(java.util.HashMap _jspx_th_map, javax.
  */
 private boolean renderOkMessage(java.util.HashMap _jspx_th_map, PageContext _jspx_page_context)
 	throws Throwable {
-		_jspx_page_context.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_req = null;
-		_jspx_th_bean_message_0_req = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = _jspx_th_bean_message_0_req;
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_bean_message_0.setParent(null);
 		_jspx_th_bean_message_0.setKey("button.ok");
