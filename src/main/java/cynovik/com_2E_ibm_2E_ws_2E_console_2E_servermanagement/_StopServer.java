@@ -560,12 +560,10 @@ public boolean isDebugClassFile() {
     HashMap _jspx_th_map = initTaglibLookup(request);
     try {
       _jspxFactory = JspFactory.getDefaultFactory();
-      String contentType = "text/html; charset=UTF-8";
-      response.setContentType(contentType);
+      response.setContentType("text/html; charset=UTF-8");
       pageContext = _jspxFactory.getPageContext(this, request, response, 
 				null, true, 8192, true);
       application = pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -1376,8 +1374,7 @@ if (isValidToken) {
           if (pageContext != null) pageContext.handlePageException(t);
         } else {
           if (t instanceof WsSkipPageException){
-                WsSkipPageException wspe = (WsSkipPageException)t;
-              wspe.printStackTraceIfTraceEnabled();
+              ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
     }
   } finally {
@@ -1415,7 +1412,6 @@ if (isValidToken) {
     }
   
     private boolean detectLocale0(HashMap _jspx_th_map, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag)_jspx_th_map.get("_jspx_th_ibmcommon_detectLocale_0");
             _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
             _jspx_th_ibmcommon_detectLocale_0.setParent(null);
@@ -1425,7 +1421,6 @@ if (isValidToken) {
     return false;
     }
     private boolean detectLocale1(HashMap _jspx_th_map, JspTag htmlTag, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         DetectLocaleTag _jspx_th_isc_detectLocale_1 = (DetectLocaleTag)_jspx_th_map.get("_jspx_th_isc_detectLocale_1");
             _jspx_th_isc_detectLocale_1.setPageContext(pageContext);
             _jspx_th_isc_detectLocale_1.setParent((Tag)htmlTag);
@@ -1435,7 +1430,6 @@ if (isValidToken) {
     return false;
     }
     private boolean messageTag0(HashMap _jspx_th_map, JspTag htmlTag, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
             _jspx_th_bean_message_0.setPageContext(pageContext);
             _jspx_th_bean_message_0.setParent((Tag)htmlTag);
@@ -1447,7 +1441,6 @@ if (isValidToken) {
     return false;
     }
     private boolean messageTag1(HashMap _jspx_th_map, JspTag htmlTag, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
             _jspx_th_bean_message_0.setPageContext(pageContext);
             _jspx_th_bean_message_0.setParent((Tag)htmlTag);
@@ -1459,7 +1452,6 @@ if (isValidToken) {
     return false;
     }
     private boolean messageTag2(HashMap _jspx_th_map, JspTag htmlTag, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
             _jspx_th_bean_message_0.setPageContext(pageContext);
             _jspx_th_bean_message_0.setParent((Tag)htmlTag);
@@ -1471,7 +1463,6 @@ if (isValidToken) {
     return false;
     }
     private boolean messageTag3(HashMap _jspx_th_map, JspTag htmlTag, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
             _jspx_th_bean_message_0.setPageContext(pageContext);
             _jspx_th_bean_message_0.setParent((Tag)htmlTag);
@@ -1483,7 +1474,6 @@ if (isValidToken) {
     return false;
     }
     private boolean messageTag4(HashMap _jspx_th_map, JspTag htmlTag, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_1");
             _jspx_th_bean_message_1.setPageContext(pageContext);
             _jspx_th_bean_message_1.setParent((Tag)htmlTag);
@@ -1494,7 +1484,6 @@ if (isValidToken) {
     return false;
     }
     private boolean messageTag5(HashMap _jspx_th_map, JspTag htmlTag, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_1");
             _jspx_th_bean_message_1.setPageContext(pageContext);
             _jspx_th_bean_message_1.setParent((Tag)htmlTag);
