@@ -536,8 +536,8 @@ public boolean isDebugClassFile() {
                 Thread.sleep(5000);
 
                 if (!mbeanId.equalsIgnoreCase("")) {
-                    ObjectName client = new ObjectName(mbeanId);
-                    AdminServiceFactory.getAdminService().invoke(client, "stop", null,
+                    ObjectName server = new ObjectName(mbeanId);
+                    AdminServiceFactory.getAdminService().invoke(server, "stop", null,
                                                                  null);
                 }
             } catch (Exception e) {
@@ -1340,13 +1340,13 @@ if(isBidi){
     }
     if (_jspx_th_html_html_0.doEndTag() != Tag.SKIP_PAGE) {
     out.write(_jsp_string1);
-Object attr = session.getAttribute("stopServerToken");
+Object tokens = session.getAttribute("stopServerToken");
 boolean isValidToken = true;
-String gVar = System.getProperty("adminconsole.csrf.check");
+String csrfCheck = System.getProperty("adminconsole.csrf.check");
 // Unless the CSRF check is turned off, the request's stop token must be one the session holds
-if (gVar == null || !(gVar.equalsIgnoreCase("false") || gVar.equalsIgnoreCase("off")))
+if (csrfCheck == null || !(csrfCheck.equalsIgnoreCase("false") || csrfCheck.equalsIgnoreCase("off")))
 {
-  if (attr == null || !(attr instanceof HashMap) || !((HashMap)attr).containsKey(request.getParameter("stopServerToken")))
+  if (tokens == null || !(tokens instanceof HashMap) || !((HashMap)tokens).containsKey(request.getParameter("stopServerToken")))
   {
       isValidToken = false;
       System.out.println("StopServer: Security check failed. Server will not be stopped.");
